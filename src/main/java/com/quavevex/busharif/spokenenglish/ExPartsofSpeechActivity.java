@@ -278,8 +278,7 @@ public class ExPartsofSpeechActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if(rb11.isChecked()) {
                     rb10.setTextColor(Color.BLACK);
-                    // Group 4 answer: rb11. rb12 is green too, so this group has two buttons
-                    // marked correct.
+                    // Group 4 answer: rb11.
                     rb11.setTextColor(Color.parseColor("#009b0f"));
                     rb12.setTextColor(Color.BLACK);
                 }
@@ -292,7 +291,7 @@ public class ExPartsofSpeechActivity extends AppCompatActivity {
                 if(rb12.isChecked()) {
                     rb10.setTextColor(Color.BLACK);
                     rb11.setTextColor(Color.BLACK);
-                    rb12.setTextColor(Color.parseColor("#009b0f"));
+                    rb12.setTextColor(Color.RED);
                 }
             }
         });

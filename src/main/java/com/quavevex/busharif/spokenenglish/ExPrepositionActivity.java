@@ -417,8 +417,8 @@ public class ExPrepositionActivity extends AppCompatActivity {
 
 
 
-        // In this triple both rb28's and rb30's listeners apply the green colour, and rb29's
-        // applies red.
+        // In this triple rb28's listener applies the green colour, and rb29's and rb30's apply
+        // red.
         rb28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +445,7 @@ public class ExPrepositionActivity extends AppCompatActivity {
                 if (rb30.isChecked()){
                     rb28.setTextColor(Color.BLACK);
                     rb29.setTextColor(Color.BLACK);
-                    rb30.setTextColor(Color.parseColor("#009b0f"));
+                    rb30.setTextColor(Color.RED);
                 }
             }
         });
