@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.view.MenuItem;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -60,8 +59,7 @@ public class ExercisesTest {
                 }
             }
         }
-        MenuItem up = new RoboMenuItem(android.R.id.home);
-        exercise.onOptionsItemSelected(up);
+        exercise.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(exercise.isFinishing());
         return exercise;
     }
