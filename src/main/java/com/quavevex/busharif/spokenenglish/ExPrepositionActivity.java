@@ -177,8 +177,8 @@ public class ExPrepositionActivity extends AppCompatActivity {
 
 
         // From here on, which button of the triple gets green differs per question. Changing the
-        // answer key means editing the colour in the chosen button's listener, and in no other
-        // listener of that triple.
+        // answer key means editing the colour in the listeners of both the old and the new answer,
+        // so that each triple keeps exactly one green.
         rb7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
