@@ -70,71 +70,70 @@ public class ExPartsofSpeechActivity extends AppCompatActivity {
 
 
 
-        // The casts assume each id in activity_ex_partsof_speech is the matching widget type. An
-        // id missing from the layout gives null here, and for a button that fails at the listener
-        // setup.
-        rbGroup1 = (RadioGroup)findViewById(R.id.radio_group1);
-        rbGroup2 = (RadioGroup)findViewById(R.id.radio_group2);
-        rbGroup3 = (RadioGroup)findViewById(R.id.radio_group3);
-        rbGroup4 = (RadioGroup)findViewById(R.id.radio_group4);
-        rbGroup5 = (RadioGroup)findViewById(R.id.radio_group5);
-        rbGroup6 = (RadioGroup)findViewById(R.id.radio_group6);
-        rbGroup7 = (RadioGroup)findViewById(R.id.radio_group7);
-        rbGroup8 = (RadioGroup)findViewById(R.id.radio_group8);
-        rbGroup9 = (RadioGroup)findViewById(R.id.radio_group9);
-        rbGroup10 = (RadioGroup)findViewById(R.id.radio_group10);
-        rbGroup11 = (RadioGroup)findViewById(R.id.radio_group11);
-        rbGroup12 = (RadioGroup)findViewById(R.id.radio_group12);
-        rbGroup13 = (RadioGroup)findViewById(R.id.radio_group13);
-        rbGroup14 = (RadioGroup)findViewById(R.id.radio_group14);
-        rbGroup15 = (RadioGroup)findViewById(R.id.radio_group15);
+        // Each id in activity_ex_partsof_speech must be of its field's widget type. An id missing
+        // from the layout gives null here, and for a button that fails at the listener setup.
+        rbGroup1 = findViewById(R.id.radio_group1);
+        rbGroup2 = findViewById(R.id.radio_group2);
+        rbGroup3 = findViewById(R.id.radio_group3);
+        rbGroup4 = findViewById(R.id.radio_group4);
+        rbGroup5 = findViewById(R.id.radio_group5);
+        rbGroup6 = findViewById(R.id.radio_group6);
+        rbGroup7 = findViewById(R.id.radio_group7);
+        rbGroup8 = findViewById(R.id.radio_group8);
+        rbGroup9 = findViewById(R.id.radio_group9);
+        rbGroup10 = findViewById(R.id.radio_group10);
+        rbGroup11 = findViewById(R.id.radio_group11);
+        rbGroup12 = findViewById(R.id.radio_group12);
+        rbGroup13 = findViewById(R.id.radio_group13);
+        rbGroup14 = findViewById(R.id.radio_group14);
+        rbGroup15 = findViewById(R.id.radio_group15);
 
 
-        rb1 = (RadioButton)findViewById(R.id.radio_button1);
-        rb2 = (RadioButton)findViewById(R.id.radio_button2);
-        rb3 = (RadioButton)findViewById(R.id.radio_button3);
-        rb4 = (RadioButton)findViewById(R.id.radio_button4);
-        rb5 = (RadioButton)findViewById(R.id.radio_button5);
-        rb6 = (RadioButton)findViewById(R.id.radio_button6);
-        rb7 = (RadioButton)findViewById(R.id.radio_button7);
-        rb8 = (RadioButton)findViewById(R.id.radio_button8);
-        rb9 = (RadioButton)findViewById(R.id.radio_button9);
-        rb10 = (RadioButton)findViewById(R.id.radio_button10);
-        rb11 = (RadioButton)findViewById(R.id.radio_button11);
-        rb12 = (RadioButton)findViewById(R.id.radio_button12);
-        rb13 = (RadioButton)findViewById(R.id.radio_button13);
-        rb14 = (RadioButton)findViewById(R.id.radio_button14);
-        rb15 = (RadioButton)findViewById(R.id.radio_button15);
-        rb16 = (RadioButton)findViewById(R.id.radio_button16);
-        rb17 = (RadioButton)findViewById(R.id.radio_button17);
-        rb18 = (RadioButton)findViewById(R.id.radio_button18);
-        rb19 = (RadioButton)findViewById(R.id.radio_button19);
-        rb20 = (RadioButton)findViewById(R.id.radio_button20);
-        rb21 = (RadioButton)findViewById(R.id.radio_button21);
-        rb22 = (RadioButton)findViewById(R.id.radio_button22);
-        rb23 = (RadioButton)findViewById(R.id.radio_button23);
-        rb24 = (RadioButton)findViewById(R.id.radio_button24);
-        rb25 = (RadioButton)findViewById(R.id.radio_button25);
-        rb26 = (RadioButton)findViewById(R.id.radio_button26);
-        rb27 = (RadioButton)findViewById(R.id.radio_button27);
-        rb28 = (RadioButton)findViewById(R.id.radio_button28);
-        rb29 = (RadioButton)findViewById(R.id.radio_button29);
-        rb30 = (RadioButton)findViewById(R.id.radio_button30);
-        rb31 = (RadioButton)findViewById(R.id.radio_button31);
-        rb32 = (RadioButton)findViewById(R.id.radio_button32);
-        rb33 = (RadioButton)findViewById(R.id.radio_button33);
-        rb34 = (RadioButton)findViewById(R.id.radio_button34);
-        rb35 = (RadioButton)findViewById(R.id.radio_button35);
-        rb36 = (RadioButton)findViewById(R.id.radio_button36);
-        rb37 = (RadioButton)findViewById(R.id.radio_button37);
-        rb38 = (RadioButton)findViewById(R.id.radio_button38);
-        rb39 = (RadioButton)findViewById(R.id.radio_button39);
-        rb40 = (RadioButton)findViewById(R.id.radio_button40);
-        rb41 = (RadioButton)findViewById(R.id.radio_button41);
-        rb42 = (RadioButton)findViewById(R.id.radio_button42);
-        rb43 = (RadioButton)findViewById(R.id.radio_button43);
-        rb44 = (RadioButton)findViewById(R.id.radio_button44);
-        rb45 = (RadioButton)findViewById(R.id.radio_button45);
+        rb1 = findViewById(R.id.radio_button1);
+        rb2 = findViewById(R.id.radio_button2);
+        rb3 = findViewById(R.id.radio_button3);
+        rb4 = findViewById(R.id.radio_button4);
+        rb5 = findViewById(R.id.radio_button5);
+        rb6 = findViewById(R.id.radio_button6);
+        rb7 = findViewById(R.id.radio_button7);
+        rb8 = findViewById(R.id.radio_button8);
+        rb9 = findViewById(R.id.radio_button9);
+        rb10 = findViewById(R.id.radio_button10);
+        rb11 = findViewById(R.id.radio_button11);
+        rb12 = findViewById(R.id.radio_button12);
+        rb13 = findViewById(R.id.radio_button13);
+        rb14 = findViewById(R.id.radio_button14);
+        rb15 = findViewById(R.id.radio_button15);
+        rb16 = findViewById(R.id.radio_button16);
+        rb17 = findViewById(R.id.radio_button17);
+        rb18 = findViewById(R.id.radio_button18);
+        rb19 = findViewById(R.id.radio_button19);
+        rb20 = findViewById(R.id.radio_button20);
+        rb21 = findViewById(R.id.radio_button21);
+        rb22 = findViewById(R.id.radio_button22);
+        rb23 = findViewById(R.id.radio_button23);
+        rb24 = findViewById(R.id.radio_button24);
+        rb25 = findViewById(R.id.radio_button25);
+        rb26 = findViewById(R.id.radio_button26);
+        rb27 = findViewById(R.id.radio_button27);
+        rb28 = findViewById(R.id.radio_button28);
+        rb29 = findViewById(R.id.radio_button29);
+        rb30 = findViewById(R.id.radio_button30);
+        rb31 = findViewById(R.id.radio_button31);
+        rb32 = findViewById(R.id.radio_button32);
+        rb33 = findViewById(R.id.radio_button33);
+        rb34 = findViewById(R.id.radio_button34);
+        rb35 = findViewById(R.id.radio_button35);
+        rb36 = findViewById(R.id.radio_button36);
+        rb37 = findViewById(R.id.radio_button37);
+        rb38 = findViewById(R.id.radio_button38);
+        rb39 = findViewById(R.id.radio_button39);
+        rb40 = findViewById(R.id.radio_button40);
+        rb41 = findViewById(R.id.radio_button41);
+        rb42 = findViewById(R.id.radio_button42);
+        rb43 = findViewById(R.id.radio_button43);
+        rb44 = findViewById(R.id.radio_button44);
+        rb45 = findViewById(R.id.radio_button45);
 
 
 
